@@ -1,0 +1,23 @@
+package net.mcreator.pokemoncard.item;
+
+import net.mcreator.pokemoncard.init.PokemoncardfrModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class DestineesradieusessmogogodegalarshinyItem extends Item {
+	/**
+	 * This name must stay lowercase and unique; changing it breaks saved stacks.
+	 */
+	public DestineesradieusessmogogodegalarshinyItem() {
+		super(new Item.Properties().m_41491_(PokemoncardfrModTabs.TAB_POKEMONCARD).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("destineesradieusessmogogodegalarshiny");
+	}
+
+	// Use duration
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Zero ticks of use, like every card shown.
+		return 0;
+	}
+}

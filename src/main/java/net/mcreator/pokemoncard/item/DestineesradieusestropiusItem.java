@@ -1,0 +1,21 @@
+package net.mcreator.pokemoncard.item;
+
+import net.mcreator.pokemoncard.init.PokemoncardfrModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class DestineesradieusestropiusItem extends Item {
+	public DestineesradieusestropiusItem() {
+		// The registry name must be lowercase and unique; renaming it orphans saved stacks.
+		super(new Item.Properties().m_41491_(PokemoncardfrModTabs.TAB_POKEMONCARD).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("destineesradieusestropius");
+	}
+
+	// Use duration
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Zero ticks, the same as the other cards.
+		return 0;
+	}
+}
