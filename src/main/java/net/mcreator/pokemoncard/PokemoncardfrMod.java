@@ -1,0 +1,14 @@
+package net.mcreator.pokemoncard;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The mod's start: the host constructs this class, then posts the registry events that the
+ * classes in init/ handle.
+ */
+@Mod("pokemoncardfr")
+public class PokemoncardfrMod {
+
+	public PokemoncardfrMod() {
+	}
+}
