@@ -1,5 +1,6 @@
 package net.mcreator.pokemoncard;
 
+import net.mcreator.pokemoncard.init.PokemoncardfrModTabs;
 import net.minecraftforge.fml.common.Mod;
 
 /**
@@ -10,5 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class PokemoncardfrMod {
 
 	public PokemoncardfrMod() {
+		// The tabs are built before any item class reads them.
+		PokemoncardfrModTabs.load();
 	}
 }
