@@ -44,9 +44,9 @@ public class PokemoncardfrModItems {
 	public static final Item DESTINEESRADIEUSESBLANCOTONSHINY = card("destineesradieusesblancotonshiny");
 	public static final Item DESTINEESRADIEUSESBLEUSEILLESHINY = card("destineesradieusesbleuseilleshiny");
 	public static final Item DESTINEESRADIEUSESBOOSTER_1 = item("destineesradieusesbooster_1", PokemoncardfrModTabs.TAB_POKEMONCARD);
-	public static final Item DESTINEESRADIEUSESBOOSTER_2 = item("destineesradieusesbooster_2", PokemoncardfrModTabs.TAB_POKEMONCARD);
-	public static final Item DESTINEESRADIEUSESBOOSTER_3 = item("destineesradieusesbooster_3", PokemoncardfrModTabs.TAB_POKEMONCARD);
-	public static final Item DESTINEESRADIEUSESBOOSTER_4 = item("destineesradieusesbooster_4", PokemoncardfrModTabs.TAB_POKEMONCARD);
+	public static final Item DESTINEESRADIEUSESBOOSTER_2 = register(new Destineesradieusesbooster2Item());
+	public static final Item DESTINEESRADIEUSESBOOSTER_3 = register(new Destineesradieusesbooster3Item());
+	public static final Item DESTINEESRADIEUSESBOOSTER_4 = register(new Destineesradieusesbooster4Item());
 	public static final Item DESTINEESRADIEUSESBOUCLIERROUILLE = card("destineesradieusesbouclierrouille");
 	public static final Item DESTINEESRADIEUSESBRINDIBOU = card("destineesradieusesbrindibou");
 	public static final Item DESTINEESRADIEUSESBRINDIBOURIVERS = riversCard("destineesradieusesbrindibourivers");
