@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.17.1 with Forge 37, not the real host: does Forge's part of loading the
 // mod found beside META-INF/mods.toml. It constructs the @Mod class, puts each
 // @Mod.EventBusSubscriber class on its bus (client-only ones on a client alone) and posts the
-// registry events and the client setup while the mod's namespace is active. A JVM loads it once.
+// registry events and the client setup while the mod's namespace is active. A JVM loads it once;
+// biomes load after it, one by one.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Method;
@@ -20,7 +21,9 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -73,6 +76,13 @@ public class StandInLoader {
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 		}
 		return modId = id.group(1);
+	}
+
+	/** Loads a biome as the server does: mods hear of it on the Forge bus and add to its generation. */
+	public static BiomeLoadingEvent loadBiome(ResourceLocation name) throws Exception {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(name);
+		post(Mod.EventBusSubscriber.Bus.FORGE, event);
+		return event;
 	}
 
 	/** Hands the event to every static handler on the bus whose parameter takes it. */
