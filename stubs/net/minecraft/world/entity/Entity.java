@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.17.1 with Forge 37, not the real host: an entity: its level and position.
+// Stand-in for Minecraft 1.17.1 with Forge 37, not the real host: an entity: its level and position; nothing moves
+// here, so entities stay at the origin.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -14,12 +14,6 @@ public class Entity {
 		this.f_19853_ = level;
 	}
 
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -30,9 +24,5 @@ public class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public BlockPos m_142538_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 }

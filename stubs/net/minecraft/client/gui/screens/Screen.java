@@ -12,7 +12,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
-	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
 	public final List<Widget> f_169369_ = new ArrayList<>();
@@ -23,7 +22,6 @@ public abstract class Screen extends GuiComponent {
 
 	/** Lays the screen out for the window and builds its widgets again. */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
 		f_96543_ = width;
 		f_96544_ = height;
 		f_169369_.clear();
