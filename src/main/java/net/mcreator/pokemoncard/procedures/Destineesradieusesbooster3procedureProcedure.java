@@ -3767,8 +3767,7 @@ public class Destineesradieusesbooster3procedureProcedure {
 				}
 			}
 		} else if (Math.random() < 0.35) {
-			// Reached about 1.7%, threshold 0.35, so about 0.59%, the last branch in this chain
-			// that writes key 9.
+			// Reached about 1.7%, threshold 0.35, so about 0.59%.
 			if (entity instanceof ServerPlayer _ent) {
 				if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(PokemoncardfrModItems.DESTINEESRADIEUSESTOURNICOTONRIVERS);
@@ -3782,7 +3781,7 @@ public class Destineesradieusesbooster3procedureProcedure {
 				if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(PokemoncardfrModItems.DESTINEESRADIEUSESYANMARIVERS);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(10)).m_5852_(_setstack);
+					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_ent.f_36096_.m_38946_();
 				}
 			}
@@ -3791,7 +3790,7 @@ public class Destineesradieusesbooster3procedureProcedure {
 				if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(PokemoncardfrModItems.DESTINEESRADIEUSESHYPOTREMPERIVERS);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(10)).m_5852_(_setstack);
+					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_ent.f_36096_.m_38946_();
 				}
 			}
@@ -3800,7 +3799,7 @@ public class Destineesradieusesbooster3procedureProcedure {
 				if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(PokemoncardfrModItems.DESTINEESRADIEUSESLIXYRIVERS);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(10)).m_5852_(_setstack);
+					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_ent.f_36096_.m_38946_();
 				}
 			}

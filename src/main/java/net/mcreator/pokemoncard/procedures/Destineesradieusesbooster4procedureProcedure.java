@@ -2954,21 +2954,21 @@ public class Destineesradieusesbooster4procedureProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(PokemoncardfrModItems.DESTINEESRADIEUSESYANMARIVERS);
 				_setstack.m_41764_(1);
-				((Slot) _slots.get(10)).m_5852_(_setstack);
+				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (Math.random() < 0.45) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(PokemoncardfrModItems.DESTINEESRADIEUSESHYPOTREMPERIVERS);
 				_setstack.m_41764_(1);
-				((Slot) _slots.get(10)).m_5852_(_setstack);
+				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (Math.random() < 1.0) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(PokemoncardfrModItems.DESTINEESRADIEUSESLIXYRIVERS);
 				_setstack.m_41764_(1);
-				((Slot) _slots.get(10)).m_5852_(_setstack);
+				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (Math.random() < 0.0) {
