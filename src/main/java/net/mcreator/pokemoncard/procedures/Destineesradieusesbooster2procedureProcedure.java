@@ -49,13 +49,13 @@ public class Destineesradieusesbooster2procedureProcedure {
 				// fractional positions the sound position is one block off from the block that
 				// holds the point.
 				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
 				// Sound call for the other side of the m_5776_ test. It takes the raw double
 				// coordinates, so it has no truncation step.
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}

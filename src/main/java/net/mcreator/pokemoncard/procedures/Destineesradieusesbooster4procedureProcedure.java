@@ -9,7 +9,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -40,20 +39,20 @@ public class Destineesradieusesbooster4procedureProcedure {
 		// this sound run.
 		if (world instanceof Level _level) {
 			// The id "entity.firework_rocket.blast" carries no namespace, so ResourceLocation puts
-			// it under minecraft. It is looked up in ForgeRegistries.SOUND_EVENTS and cast to
-			// SoundEvent on whichever path runs.
+			// it under minecraft. It is looked up in ForgeRegistries.SOUND_EVENTS on whichever path
+			// runs.
 			if (!_level.m_5776_()) {
 				// The int casts truncate toward zero rather than rounding down, so negative
 				// coordinates shift by one block. For example, x = −3.7 gives −3, while the block
 				// containing that point is −4. The particle call above takes the doubles
 				// unchanged, so at negative coordinates the position passed with the sound can sit
 				// one block away from where the particles are centred.
-				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.NEUTRAL, 1,
+				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.NEUTRAL, 1,
 						1);
 			} else {
 				// Both branches look up the same registry id and pass SoundSource.NEUTRAL. A
 				// change to the sound therefore belongs in both places.
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// Each test in this chain calls Math.random() again, so the threshold written in a test is
