@@ -81,8 +81,7 @@ public class ParadisecloudFeature extends OreFeature {
 				});
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			return blockCriteria;
+			return false;
 		}
 
 		protected RuleTestType<?> m_7319_() {
