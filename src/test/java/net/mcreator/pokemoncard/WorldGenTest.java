@@ -114,7 +114,7 @@ class WorldGenTest {
 
 	@Test
 	void skyTrunkDecoratorWritesItsBlockAtLogsWithAirBelow() {
-		assertEquals(new ResourceLocation("pokemoncardfr:sky_tree_trunk_decorator"), ForgeRegistries.TREE_DECORATOR_TYPES.getKey(SkyTrunkDecorator.tdt));
+		assertEquals(new ResourceLocation("pokemoncardfr:sky_tree_trunk_decorator"), ForgeRegistries.TREE_DECORATOR_TYPES.getKey(SkyTrunkDecorator.treeDecoratorType));
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		List<BlockPos> airBelow = new ArrayList<>();
 		List<BlockPos> stoneBelow = new ArrayList<>();

@@ -23,7 +23,7 @@ public class DestineesradieusestoxizapshinyItem extends Item {
 	
 	// Block breaking speed
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Zero for every block state, where the other cards keep the inherited speed.
 		return 0F;
 	}

@@ -46,11 +46,11 @@ public class GradblockFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Compared with ==, which relies on ResourceKey handing back one shared instance for the
 		// same registry and location.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("pokemoncardfr:paradise")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("pokemoncardfr:paradise")))
 			dimensionCriteria = true;
 		// Returning false places nothing, and the parent placement is never reached.
 		if (!dimensionCriteria)

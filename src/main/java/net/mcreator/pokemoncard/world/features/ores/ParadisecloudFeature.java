@@ -50,12 +50,12 @@ public class ParadisecloudFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("pokemoncardfr:paradise")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("pokemoncardfr:paradise")))
 			dimensionCriteria = true;
 		// Either dimension check alone sets the flag, so the two checks act as an OR.
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

@@ -27,16 +27,16 @@ public class SkyTrunkDecorator extends TrunkVineDecorator {
 	 * Must stay after codec: static fields initialize in source order, so moving it up would pass
 	 * a null codec.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(SkyTrunkDecorator.codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType<>(SkyTrunkDecorator.codec);
 	static {
-		// The static block runs once, on first use of this class, and registers tdt with Forge's
-		// tree decorator registry.
-		tdt.setRegistryName("sky_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		// The static block runs once, on first use of this class, and registers treeDecoratorType
+		// with Forge's tree decorator registry.
+		treeDecoratorType.setRegistryName("sky_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
